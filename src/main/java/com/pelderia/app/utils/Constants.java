@@ -20,9 +20,7 @@ public class Constants {
     public static boolean isNetworkConnected(Activity activity) {
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = cm.getActiveNetworkInfo();
-        // Returns true whenever an active network entry exists; the entry's connection state is
-        // not checked.
-        return networkInfo != null;
+        return networkInfo != null && networkInfo.isConnected();
     }
 
 
